@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public interface PlayerJoinEvent {
+	Player getPlayer();
+}
