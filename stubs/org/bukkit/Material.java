@@ -2,5 +2,5 @@
 package org.bukkit;
 public enum Material {
 	COMPASS;
-	public static Material getMaterial(String name) { return null; }
+	public static Material matchMaterial(String name) { return null; }
 }

@@ -33,7 +33,7 @@ public class JoinEvent implements Listener {
 			
 			@Override
 			public void run() {
-				ItemStack is = new ItemStack(Material.getMaterial(Eap.getInstance().getConfig().getString("startitem.material")));
+				ItemStack is = new ItemStack(Material.matchMaterial(Eap.getInstance().getConfig().getString("startitem.material")));
 				ItemMeta ism = is.getItemMeta();
 				ism.setDisplayName(Eap.prefix);
 				
